@@ -15,7 +15,7 @@ public class ResetOnClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Zero the count before saveUserRated runs, so that call sees the reset value.
-        mainActivity.userRatedCount = 0;
+        mainActivity.userRateAttempts = 0;
         mainActivity.saveUserRated();
         dialog.dismiss();
     }
