@@ -78,41 +78,19 @@ public class MainActivityTest {
         return shadowOf(activity.MP).getSourceResId();
     }
 
-    /** Checks that the picture or label, the texts and the sound all show item index of section. */
+    /** Checks that the picture or label, the text and the sound all show item index of section. */
     private static void assertItem(MainActivity a, int section, int index) {
-        String text = (section <= 3 ? a.pronounceButton : a.numberWeekMonthButton).getText().toString();
-        String label = a.detailsLabel.getText().toString();
-        int picture = section <= 3 ? shadowOf(a.imageView.getDrawable()).getCreatedFromResId() : 0;
-        switch (section) {
-            case 1:
-                assertEquals(a.GuideB[index], text);
-                assertEquals(a.vowelImages[index], picture);
-                assertEquals(a.audioTextA[index], soundOf(a));
-                break;
-            case 2:
-                assertEquals(a.GuideC[index], text);
-                assertEquals(a.consonantImages[index], picture);
-                assertEquals(a.audioTextB[index], soundOf(a));
-                break;
-            case 3:
-                assertEquals(a.GuideA[index], text);
-                assertEquals(a.alphabetPics[index], picture);
-                assertEquals(a.audioTextC[index], soundOf(a));
-                break;
-            case 4:
-                assertEquals(String.valueOf(index + 1), label);
-                assertEquals(a.TeluguNumbers[index], text);
-                assertEquals(a.audioTextD[index], soundOf(a));
-                break;
-            case 5:
-                assertEquals(a.TeluguWeek[index], label);
-                assertEquals(a.Week[index], text);
-                assertEquals(a.audioTextE[index], soundOf(a));
-                break;
-            default:
-                assertEquals(a.TeluguMonths[index], label);
-                assertEquals(a.Months[index], text);
-                assertEquals(a.audioTextF[index], soundOf(a));
+        String[][] texts = {a.GuideB, a.GuideC, a.GuideA, a.TeluguNumbers, a.Week, a.Months};
+        int[][] sounds = {a.audioTextA, a.audioTextB, a.audioTextC, a.audioTextD, a.audioTextE, a.audioTextF};
+        Button button = section <= 3 ? a.pronounceButton : a.numberWeekMonthButton;
+        assertEquals(texts[section - 1][index], button.getText().toString());
+        assertEquals(sounds[section - 1][index], soundOf(a));
+        if (section <= 3) {
+            int[][] pictures = {a.vowelImages, a.consonantImages, a.alphabetPics};
+            assertEquals(pictures[section - 1][index], shadowOf(a.imageView.getDrawable()).getCreatedFromResId());
+        } else {
+            String label = section == 4 ? String.valueOf(index + 1) : (section == 5 ? a.TeluguWeek : a.TeluguMonths)[index];
+            assertEquals(label, a.detailsLabel.getText().toString());
         }
     }
 
