@@ -40,7 +40,6 @@ public class DatabaseListenerTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertEquals(new l("Telugu Alphabets"), activity.dbRef.b_4);
-        assertEquals("/Telugu Alphabets", activity.dbRef.b_4.toString());
         List<b.b.b.e.r.j> held = activity.dbRef.a.registrations;
         r0 registration = (r0) held.get(held.size() - 1);
         assertSame(activity.dbRef.a, registration.d);

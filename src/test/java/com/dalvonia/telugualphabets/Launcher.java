@@ -27,18 +27,18 @@ public class Launcher {
         decodeSounds();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println(activity.getTitle());
-        print(activity.getWindow().getDecorView(), "");
+        print(activity.getWindow().getDecorView());
     }
 
-    private static void print(View view, String indent) {
+    private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView) {
-            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+            System.out.println(view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent);
+                print(((ViewGroup) view).getChildAt(i));
             }
         }
     }

@@ -9,14 +9,7 @@ import java.util.List;
 
 public class o {
 
-    public final RepoInfo info;
-    public final DatabaseConfig config;
     public final List<j> registrations = new ArrayList<>();
-
-    public o(RepoInfo info, DatabaseConfig config) {
-        this.info = info;
-        this.config = config;
-    }
 
     public void m(Runnable task) {
         task.run();

@@ -6,6 +6,6 @@ import b.b.b.e.f;
 public class y {
 
     public static o a(DatabaseConfig config, RepoInfo info, f database) {
-        return new o(info, config);
+        return new o();
     }
 }

@@ -33,8 +33,7 @@ public class l {
             }
         }
         boolean secure = uri.getScheme().equals("https") || uri.getScheme().equals("wss");
-        String path = uri.getPath() == null ? "" : uri.getPath();
-        m.b(path);
-        return new g(new RepoInfo(host, namespace, secure), new b.b.b.e.r.l(path));
+        m.b(uri.getPath());
+        return new g(new RepoInfo(host, namespace, secure), new b.b.b.e.r.l(uri.getPath()));
     }
 }
