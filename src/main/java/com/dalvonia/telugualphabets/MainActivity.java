@@ -634,12 +634,12 @@ public class MainActivity extends h {
 
     }
     /**
-     * index is 0-based and must be within myInts. The current player is reset, then replaced by a
-     * new one for the chosen sound, so a new sound cuts off the one already playing.
+     * index is 0-based and must be within myInts. The current player is released, then replaced by
+     * a new one for the chosen sound, so a new sound cuts off the one already playing.
      */
     public static void playSound(MainActivity main, int[] myInts, int index){
 
-        main.MP.reset();
+        main.MP.release();
         main.MP = MediaPlayer.create(main.getApplicationContext(), myInts[index]);
         main.MP.start();
     }
@@ -647,8 +647,8 @@ public class MainActivity extends h {
     @Override
     public void onDestroy(){
         super.onDestroy();
-        // Releases whichever player playSound created last. The one made in onCreate is released
-        // here only if no sound was played.
+        // Releases the current player: the one made in onCreate if no sound was played, else the
+        // last one playSound created. playSound releases each player that it replaces.
         MP.release();
     }
 

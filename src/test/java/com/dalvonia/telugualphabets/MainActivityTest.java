@@ -165,6 +165,7 @@ public class MainActivityTest {
             assertSame(before, activity.MP);
             click(activity, replay);
             assertNotSame(before, activity.MP);
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(before).getState());
             assertItem(activity, section, 1);
 
             click(activity, R.id.homeBtn);
