@@ -1,7 +1,6 @@
 /*
- * Stand-in for AppCompat's AlertController, holding only its params class b_2: what the alert
- * dialog a.b.k.g shows. f is the title, h the message, i and j the positive button's text and
- * listener, k and l the negative button's, m whether the dialog can be cancelled.
+ * Stand-in for AppCompat's AlertController, holding only its params class: what the alert
+ * dialog shows.
  */
 package androidx.appcompat.app;
 
@@ -10,18 +9,18 @@ import android.content.DialogInterface;
 
 public class AlertController {
 
-    public static class b_2 {
-        public final Context a;
-        public CharSequence f;
-        public CharSequence h;
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
-        public CharSequence k;
-        public DialogInterface.OnClickListener l;
-        public boolean m = true;
+    public static class AlertParams {
+        public final Context mContext;
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
+        public boolean mCancelable = true;
 
-        public b_2(Context context) {
-            a = context;
+        public AlertParams(Context context) {
+            mContext = context;
         }
     }
 }

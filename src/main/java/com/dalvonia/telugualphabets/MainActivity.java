@@ -1,14 +1,11 @@
 package com.dalvonia.telugualphabets;
 
-import a.b.k.g;
-import a.b.k.h;
-import a.b.k.r;
-
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.os.Process;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
@@ -22,6 +19,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.e.c;
 import b.b.b.e.d;
@@ -39,8 +38,9 @@ import b.b.b.e.r.z0.k;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public Button teluguVowelsButton, teluguConsonantsButton, englishAlphabetsButton;
     public Button englishNumbersButton, englishWeeksButton, englishMonthsButton;
@@ -70,7 +70,7 @@ public class MainActivity extends h {
     public byte pressCount=1;
 
     public d dbRef;
-    public g.a_2 alertDialog;
+    public AlertDialog.Builder alertDialog;
 
     public String[] Months = new String[]{"January", "February", "March", "April", "May", "June", "July","August", "September", "October", "November", "December" };
     public String[] TeluguMonths = new String[]{"జనవరి", "ఫిబ్రవరి", "మార్చి", "ఏప్రిల్", "మే","జూన్", "జూలై", "ఆగస్టు","సెప్టెంబర్", "అక్టోబర్", "నవంబర్", "డిసెంబర్" };
@@ -165,10 +165,10 @@ public class MainActivity extends h {
                         + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
                         + parsedUrl.b.toString());
             }
-            r.m(firebaseApp, "Provided FirebaseApp must not be null.");
+            Objects.requireNonNull(firebaseApp, "Provided FirebaseApp must not be null.");
             firebaseApp.a();
             b.b.b.e.g databaseComponent = firebaseApp.d_3.a(b.b.b.e.g.class);
-            r.m(databaseComponent, "Firebase Database component is not present.");
+            Objects.requireNonNull(databaseComponent, "Firebase Database component is not present.");
             database = databaseComponent.a(parsedUrl.a);
         }
         // database.c is created only once, under the instance lock, so concurrent callers share
@@ -520,12 +520,12 @@ public class MainActivity extends h {
                     if (pressCount == 0x3) {
                         if (showAppRating) {
                             // Ask the user to rate the app
-                            alertDialog = new g.a_2(MainActivity.this);
-                            alertDialog.a();
-                            AlertController.b_2 params = alertDialog.a_4;
-                            params.f = "Telugu kids app";
-                            params.m = false;
-                            params.h = "Can you please rate our app and write some feedback?";
+                            alertDialog = new AlertDialog.Builder(MainActivity.this);
+                            alertDialog.create();
+                            AlertController.AlertParams params = alertDialog.P;
+                            params.mTitle = "Telugu kids app";
+                            params.mCancelable = false;
+                            params.mMessage = "Can you please rate our app and write some feedback?";
                             DialogInterface.OnClickListener notNowListener = new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -534,8 +534,8 @@ public class MainActivity extends h {
                             };
                             // "Not now" only dismisses and stores nothing, so the prompt can come
                             // back on later presses and launches.
-                            params.k = "Not now";
-                            params.l = notNowListener;
+                            params.mNegativeButtonText = "Not now";
+                            params.mNegativeButtonListener = notNowListener;
                             DialogInterface.OnClickListener sureListener = new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -545,9 +545,9 @@ public class MainActivity extends h {
                                     saveUserRated();
                                 }
                             };
-                            params.i = "Ok, Sure";
-                            params.j = sureListener;
-                            alertDialog.a().show();
+                            params.mPositiveButtonText = "Ok, Sure";
+                            params.mPositiveButtonListener = sureListener;
+                            alertDialog.create().show();
                         }
 
                     } else {
@@ -599,10 +599,10 @@ public class MainActivity extends h {
         if(buttonArrangement.getVisibility() == View.VISIBLE) {
             // 0x7d0 is 2000 ms. backPress starts at 0, so the first press always takes the else
             // branch and creates toast before this branch can use it. A second press within 2000
-            // ms of that one cancels the toast and calls g.a().
+            // ms of that one cancels the toast and kills the app's process.
             if (backPress + 0x7d0 > System.currentTimeMillis()) {
                 toast.cancel();
-                g.a();
+                Process.killProcess(Process.myPid());
             }else{
                 toast = Toast.makeText(getBaseContext(),"Press again to exit",Toast.LENGTH_SHORT);
                 toast.show();

@@ -20,7 +20,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import a.b.k.g;
+import androidx.appcompat.app.AlertDialog.Builder;
+
 import app.dialog.ResetOnClickListener;
 
 import org.junit.Before;
@@ -267,10 +268,10 @@ public class MainActivityTest {
     @Test
     public void resetListenerStoresZeroAndClosesTheDialog() {
         MainActivity activity = start();
-        g.a_2 builder = new g.a_2(activity);
-        builder.a_4.i = "Reset";
-        builder.a_4.j = new ResetOnClickListener(activity);
-        g dialog = builder.a();
+        Builder builder = new Builder(activity);
+        builder.P.mPositiveButtonText = "Reset";
+        builder.P.mPositiveButtonListener = new ResetOnClickListener(activity);
+        AlertDialog dialog = builder.create();
         dialog.show();
 
         press(dialog, DialogInterface.BUTTON_POSITIVE);
