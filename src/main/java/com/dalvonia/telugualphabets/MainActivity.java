@@ -22,19 +22,24 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.b.e.c;
-import b.b.b.e.d;
-import b.b.b.e.f;
-import b.b.b.e.i;
-import b.b.b.e.n;
-import b.b.b.e.r.o;
-import b.b.b.e.r.r0;
-import b.b.b.e.r.v0;
-import b.b.b.e.r.y;
-import b.b.b.e.r.y0.l;
-import b.b.b.e.r.y0.m;
-import b.b.b.e.r.z0.j;
-import b.b.b.e.r.z0.k;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.AddEventRegistrationTask;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabaseComponent;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.EventRegistration;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.RepoManager;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.ZombieEventManager;
+import com.google.firebase.database.core.utilities.ParsedUrl;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.core.view.QueryParams;
+import com.google.firebase.database.core.view.QuerySpec;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
     public byte userRated=0;
     public byte pressCount=1;
 
-    public d dbRef;
+    public DatabaseReference dbRef;
     public AlertDialog.Builder alertDialog;
 
     public String[] Months = new String[]{"January", "February", "March", "April", "May", "June", "July","August", "September", "October", "November", "December" };
@@ -149,77 +154,77 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Resolve the database reference and register a value listener on it
-        b.b.b.a_2 firebaseApp = b.b.b.a_2.b();
-        firebaseApp.a();
-        String databaseUrl = firebaseApp.c_3.c;
-        f database;
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        String databaseUrl = firebaseApp.options.databaseUrl;
+        FirebaseDatabase database;
         // Both URL checks run before the lookup, under the class lock. An empty URL, or one whose
-        // parsed b is not empty, throws c with the URL in the message.
-        synchronized (f.class) {
+        // parsed path is not empty, throws DatabaseException with the URL in the message.
+        synchronized (FirebaseDatabase.class) {
             if (TextUtils.isEmpty(databaseUrl)) {
-                throw new c("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
-            b.b.b.e.r.y0.g parsedUrl = l.e(databaseUrl);
-            if (!parsedUrl.b.isEmpty()) {
-                throw new c("Specified Database URL '" + databaseUrl
+            ParsedUrl parsedUrl = Utilities.parseUrl(databaseUrl);
+            if (!parsedUrl.path.isEmpty()) {
+                throw new DatabaseException("Specified Database URL '" + databaseUrl
                         + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
-                        + parsedUrl.b.toString());
+                        + parsedUrl.path.toString());
             }
             Objects.requireNonNull(firebaseApp, "Provided FirebaseApp must not be null.");
-            firebaseApp.a();
-            b.b.b.e.g databaseComponent = firebaseApp.d_3.a(b.b.b.e.g.class);
+            firebaseApp.checkNotDeleted();
+            FirebaseDatabaseComponent databaseComponent = firebaseApp.components.get(FirebaseDatabaseComponent.class);
             Objects.requireNonNull(databaseComponent, "Firebase Database component is not present.");
-            database = databaseComponent.a(parsedUrl.a);
+            database = databaseComponent.get(parsedUrl.repoInfo);
         }
-        // database.c is created only once, under the instance lock, so concurrent callers share
-        // one instance.
+        // database.repo is created only once, under the instance lock, so concurrent callers
+        // share one instance.
         synchronized (database) {
-            if (database.c == null) {
-                database.c = y.a(database.b, database.a, database);
+            if (database.repo == null) {
+                database.repo = RepoManager.createRepo(database.config, database.repoInfo, database);
             }
         }
-        o repo = database.c;
-        b.b.b.e.r.l rootPath = b.b.b.e.r.l.f;
-        j defaultParams = j.i;
+        Repo repo = database.repo;
+        Path rootPath = Path.EMPTY_PATH;
+        QueryParams defaultParams = QueryParams.DEFAULT_PARAMS;
         if (rootPath.isEmpty()) {
-            m.b("Telugu Alphabets");
+            Validation.validateRootPathString("Telugu Alphabets");
         } else {
-            m.a("Telugu Alphabets");
+            Validation.validatePathString("Telugu Alphabets");
         }
-        b.b.b.e.r.l childPath = rootPath.p(new b.b.b.e.r.l("Telugu Alphabets"));
-        dbRef = new d(repo, childPath);
+        Path childPath = rootPath.child(new Path("Telugu Alphabets"));
+        dbRef = new DatabaseReference(repo, childPath);
 
-        n valueListener = new n() {};
-        r0 registration = new r0(dbRef.a, valueListener, new k(dbRef.b_4, dbRef.c));
-        v0 eventManager = v0.b;
-        // All changes to eventManager.a happen under its lock. A list is created only the first
-        // time a key is seen, so later equal keys add to the existing list instead of replacing
-        // it.
-        synchronized (eventManager.a) {
-            List<b.b.b.e.r.j> registrations = eventManager.a.get(registration);
+        ValueEventListener valueListener = new ValueEventListener() {};
+        ValueEventRegistration registration = new ValueEventRegistration(dbRef.repo, valueListener, new QuerySpec(dbRef.path, dbRef.params));
+        ZombieEventManager eventManager = ZombieEventManager.instance;
+        // All changes to eventManager.globalEventRegistrations happen under its lock. A list is
+        // created only the first time a key is seen, so later equal keys add to the existing list
+        // instead of replacing it.
+        synchronized (eventManager.globalEventRegistrations) {
+            List<EventRegistration> registrations = eventManager.globalEventRegistrations.get(registration);
             if (registrations == null) {
                 registrations = new ArrayList<>();
-                eventManager.a.put(registration, registrations);
+                eventManager.globalEventRegistrations.put(registration, registrations);
             }
             registrations.add(registration);
-            // When registration.f.b() is false, the registration is also filed under a key built
-            // from k.a(registration.f.a).
-            if (!registration.f.b()) {
-                k defaultQuery = k.a(registration.f.a);
-                r0 defaultRegistration = new r0(registration.d, registration.e, defaultQuery);
-                List<b.b.b.e.r.j> defaultRegistrations = eventManager.a.get(defaultRegistration);
+            // When the registration's query spec is not the default one, the registration is also
+            // filed under the default spec at the same path.
+            if (!registration.spec.isDefault()) {
+                QuerySpec defaultQuery = QuerySpec.defaultQueryAtPath(registration.spec.path);
+                ValueEventRegistration defaultRegistration = new ValueEventRegistration(registration.repo, registration.eventListener, defaultQuery);
+                List<EventRegistration> defaultRegistrations = eventManager.globalEventRegistrations.get(defaultRegistration);
                 if (defaultRegistrations == null) {
                     defaultRegistrations = new ArrayList<>();
-                    eventManager.a.put(defaultRegistration, defaultRegistrations);
+                    eventManager.globalEventRegistrations.put(defaultRegistration, defaultRegistrations);
                 }
                 defaultRegistrations.add(registration);
             }
             // These fields are set inside the lock, after the registration has been added to every
             // list it belongs to.
-            registration.c = true;
-            registration.b_4 = eventManager;
+            registration.isUserInitiated = true;
+            registration.zombieListener = eventManager;
         }
-        dbRef.a.m(new i(dbRef, registration));
+        dbRef.repo.scheduleNow(new AddEventRegistrationTask(dbRef, registration));
 
         teluguVowelsButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -3,44 +3,46 @@
  * component container). It connects nowhere. The database URL is a setting: the system property
  * database.url, by default a URL on this machine.
  */
-package b.b.b;
+package com.google.firebase;
+
+import com.google.firebase.database.FirebaseDatabaseComponent;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class a_2 {
+public class FirebaseApp {
 
     public static final String URL_SETTING = "database.url";
     public static final String DEFAULT_URL = "http://localhost:9000/?ns=telugu-alphabets";
 
-    private static a_2 defaultApp;
+    private static FirebaseApp defaultApp;
 
-    public final Options c_3;
-    public final Components d_3 = new Components();
+    public final Options options;
+    public final Components components = new Components();
 
-    private a_2(Options options) {
-        c_3 = options;
-        d_3.add(b.b.b.e.g.class, new b.b.b.e.g(this));
+    private FirebaseApp(Options options) {
+        this.options = options;
+        components.add(FirebaseDatabaseComponent.class, new FirebaseDatabaseComponent(this));
     }
 
     /** The default app, made on the first call with the URL setting. */
-    public static synchronized a_2 b() {
+    public static synchronized FirebaseApp getInstance() {
         if (defaultApp == null) {
-            defaultApp = new a_2(new Options(System.getProperty(URL_SETTING, DEFAULT_URL)));
+            defaultApp = new FirebaseApp(new Options(System.getProperty(URL_SETTING, DEFAULT_URL)));
         }
         return defaultApp;
     }
 
     /** The still-usable check: this app is never deleted, so it always passes. */
-    public void a() {
+    public void checkNotDeleted() {
     }
 
-    /** The app's options; c is the database URL. */
+    /** The app's options. */
     public static class Options {
-        public String c;
+        public String databaseUrl;
 
         public Options(String databaseUrl) {
-            c = databaseUrl;
+            this.databaseUrl = databaseUrl;
         }
     }
 
@@ -52,7 +54,7 @@ public class a_2 {
             components.put(type, component);
         }
 
-        public <T> T a(Class<T> type) {
+        public <T> T get(Class<T> type) {
             return type.cast(components.get(type));
         }
     }

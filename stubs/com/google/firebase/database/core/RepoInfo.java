@@ -1,5 +1,5 @@
 /* Stand-in for the database client's repo info: where a database lives. */
-package b.b.b.e.r;
+package com.google.firebase.database.core;
 
 import java.util.Objects;
 

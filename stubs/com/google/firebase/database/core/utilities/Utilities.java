@@ -1,27 +1,28 @@
-/* Stand-in for the database client's URL parser, b.b.b.e.r.y0.l. */
-package b.b.b.e.r.y0;
+/* Stand-in for the database client's URL parser. */
+package com.google.firebase.database.core.utilities;
 
-import b.b.b.e.c;
-import b.b.b.e.r.RepoInfo;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.RepoInfo;
 
 import java.net.URI;
 import java.net.URISyntaxException;
 
-public class l {
+public class Utilities {
 
     /**
      * Parses a database URL: its host (with the port, if any) and namespace (the "ns" query
      * parameter, else the host's first label) make the repo info, its path the path.
      */
-    public static g e(String url) {
+    public static ParsedUrl parseUrl(String url) {
         URI uri;
         try {
             uri = new URI(url);
         } catch (URISyntaxException e) {
-            throw new c("Invalid database URL '" + url + "': " + e.getMessage());
+            throw new DatabaseException("Invalid database URL '" + url + "': " + e.getMessage());
         }
         if (uri.getScheme() == null || uri.getHost() == null) {
-            throw new c("Invalid database URL '" + url + "': it needs a scheme and a host");
+            throw new DatabaseException("Invalid database URL '" + url + "': it needs a scheme and a host");
         }
         String host = uri.getPort() == -1 ? uri.getHost() : uri.getHost() + ":" + uri.getPort();
         String namespace = uri.getHost().split("\\.")[0];
@@ -33,7 +34,7 @@ public class l {
             }
         }
         boolean secure = uri.getScheme().equals("https") || uri.getScheme().equals("wss");
-        m.b(uri.getPath());
-        return new g(new RepoInfo(host, namespace, secure), new b.b.b.e.r.l(uri.getPath()));
+        Validation.validateRootPathString(uri.getPath());
+        return new ParsedUrl(new RepoInfo(host, namespace, secure), new Path(uri.getPath()));
     }
 }

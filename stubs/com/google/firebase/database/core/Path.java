@@ -1,20 +1,20 @@
-/* Stand-in for the database client's path, b.b.b.e.r.l: segments split on "/". */
-package b.b.b.e.r;
+/* Stand-in for the database client's path: segments split on "/". */
+package com.google.firebase.database.core;
 
 import java.util.Arrays;
 
-public class l {
+public class Path {
 
     /** The empty (root) path. */
-    public static final l f = new l("");
+    public static final Path EMPTY_PATH = new Path("");
 
     private final String[] segments;
 
-    public l(String path) {
+    public Path(String path) {
         this(Arrays.stream(path.split("/")).filter(segment -> !segment.isEmpty()).toArray(String[]::new));
     }
 
-    private l(String[] segments) {
+    private Path(String[] segments) {
         this.segments = segments;
     }
 
@@ -23,10 +23,10 @@ public class l {
     }
 
     /** This path followed by child. */
-    public l p(l child) {
+    public Path child(Path child) {
         String[] joined = Arrays.copyOf(segments, segments.length + child.segments.length);
         System.arraycopy(child.segments, 0, joined, segments.length, child.segments.length);
-        return new l(joined);
+        return new Path(joined);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class l {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof l && Arrays.equals(segments, ((l) other).segments);
+        return other instanceof Path && Arrays.equals(segments, ((Path) other).segments);
     }
 
     @Override
