@@ -38,7 +38,6 @@ import com.google.firebase.database.core.ZombieEventManager;
 import com.google.firebase.database.core.utilities.ParsedUrl;
 import com.google.firebase.database.core.utilities.Utilities;
 import com.google.firebase.database.core.utilities.Validation;
-import com.google.firebase.database.core.view.QueryParams;
 import com.google.firebase.database.core.view.QuerySpec;
 
 import java.util.ArrayList;
@@ -108,27 +107,27 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main);
-        teluguVowelsButton=(Button)findViewById(R.id.teluguVowels);
-        teluguConsonantsButton=(Button)findViewById(R.id.teluguConsonants);
-        englishAlphabetsButton=(Button)findViewById(R.id.englishAlphabets);
-        englishNumbersButton =(Button)findViewById(R.id.englishNumbers);
-        englishWeeksButton=(Button)findViewById(R.id.englishWeeks);
-        englishMonthsButton =(Button)findViewById(R.id.englishMonths);
+        teluguVowelsButton=findViewById(R.id.teluguVowels);
+        teluguConsonantsButton=findViewById(R.id.teluguConsonants);
+        englishAlphabetsButton=findViewById(R.id.englishAlphabets);
+        englishNumbersButton =findViewById(R.id.englishNumbers);
+        englishWeeksButton=findViewById(R.id.englishWeeks);
+        englishMonthsButton =findViewById(R.id.englishMonths);
 
-        leftButton=(ImageButton) findViewById(R.id.leftBtn);
-        homeButton=(ImageButton) findViewById(R.id.homeBtn);
-        rightButton=(ImageButton) findViewById(R.id.rightBtn);
-        numberWeekMonthButton =(Button)findViewById(R.id.nwmButton);
-        pronounceButton=(Button)findViewById(R.id.ahaButton);
+        leftButton=findViewById(R.id.leftBtn);
+        homeButton=findViewById(R.id.homeBtn);
+        rightButton=findViewById(R.id.rightBtn);
+        numberWeekMonthButton =findViewById(R.id.nwmButton);
+        pronounceButton=findViewById(R.id.ahaButton);
 
-        imageView=(ImageView)findViewById(R.id.imageView);
-        topLabel=(TextView)findViewById(R.id.topLabel);
-        detailsLabel =(TextView)findViewById(R.id.detailsLabel1);
+        imageView=findViewById(R.id.imageView);
+        topLabel=findViewById(R.id.topLabel);
+        detailsLabel =findViewById(R.id.detailsLabel1);
 
-        imageArrangement = (LinearLayout)findViewById(R.id.imageArrange);
-        labelArrangement = (LinearLayout)findViewById(R.id.labelArrange);
-        numberWeekMonthArrangement = (LinearLayout)findViewById(R.id.numberWeekMonthArrangement);
-        buttonArrangement = (LinearLayout)findViewById(R.id.btnArrangement);
+        imageArrangement = findViewById(R.id.imageArrange);
+        labelArrangement = findViewById(R.id.labelArrange);
+        numberWeekMonthArrangement = findViewById(R.id.numberWeekMonthArrangement);
+        buttonArrangement = findViewById(R.id.btnArrangement);
 
         MP = new MediaPlayer();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -185,7 +184,6 @@ public class MainActivity extends AppCompatActivity {
         }
         Repo repo = database.repo;
         Path rootPath = Path.EMPTY_PATH;
-        QueryParams defaultParams = QueryParams.DEFAULT_PARAMS;
         if (rootPath.isEmpty()) {
             Validation.validateRootPathString("Telugu Alphabets");
         } else {
@@ -522,7 +520,7 @@ public class MainActivity extends AppCompatActivity {
                     // pressCount starts at 1, so the first two qualifying presses raise it to 3
                     // and the third shows the dialog. Nothing here resets it, so each later
                     // qualifying press shows the dialog again while showAppRating is true.
-                    if (pressCount == 0x3) {
+                    if (pressCount == 3) {
                         if (showAppRating) {
                             // Ask the user to rate the app
                             alertDialog = new AlertDialog.Builder(MainActivity.this);
@@ -602,10 +600,10 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         if(buttonArrangement.getVisibility() == View.VISIBLE) {
-            // 0x7d0 is 2000 ms. backPress starts at 0, so the first press always takes the else
-            // branch and creates toast before this branch can use it. A second press within 2000
-            // ms of that one cancels the toast and kills the app's process.
-            if (backPress + 0x7d0 > System.currentTimeMillis()) {
+            // backPress starts at 0, so the first press always takes the else branch and creates
+            // toast before this branch can use it. A second press within 2000 ms of that one
+            // cancels the toast and kills the app's process.
+            if (backPress + 2000 > System.currentTimeMillis()) {
                 toast.cancel();
                 Process.killProcess(Process.myPid());
             }else{
@@ -639,13 +637,13 @@ public class MainActivity extends AppCompatActivity {
 
     }
     /**
-     * index is 0-based and must be within myInts. The current player is released, then replaced by
+     * index is 0-based and must be within sounds. The current player is released, then replaced by
      * a new one for the chosen sound, so a new sound cuts off the one already playing.
      */
-    public static void playSound(MainActivity main, int[] myInts, int index){
+    public static void playSound(MainActivity main, int[] sounds, int index){
 
         main.MP.release();
-        main.MP = MediaPlayer.create(main.getApplicationContext(), myInts[index]);
+        main.MP = MediaPlayer.create(main.getApplicationContext(), sounds[index]);
         main.MP.start();
     }
 
@@ -665,8 +663,8 @@ public class MainActivity extends AppCompatActivity {
     public int getUserRated(){
 
         SharedPreferences prefs = getSharedPreferences("saveData", MODE_PRIVATE);
-        int setUserRate = prefs.getInt("userRated", 0);
-        userRated=(byte) setUserRate;
+        int storedUserRated = prefs.getInt("userRated", 0);
+        userRated=(byte) storedUserRated;
 
         return userRated;
     }
